@@ -45,10 +45,12 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 		try {
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mediaPlayer.setDataSource(url_name);
+			mediaPlayer.setOnCompletionListener(MediaPlayer::release);
 			mediaPlayer.prepare();
 			mediaPlayer.start();
 		} catch (IOException e) {
 			e.printStackTrace();
+			mediaPlayer.release();
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.renvario.free.tradiction.ulti;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
 
@@ -22,10 +21,12 @@ public class SpeechTest {
 		DataSource url = DataSource.toDataSource("http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=100&client=tw-ob"
 				+ "&q=Hello+world%2C+%C3%A7a+va%3F&tl=fr");
 		ShadowMediaPlayer.addMediaInfo(url, new ShadowMediaPlayer.MediaInfo());
-		AtomicReference<MediaPlayer> player = new AtomicReference<>();
-		ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player.set(mediaPlayer));
+		MediaPlayer[] player = new MediaPlayer[1];
+		ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = mediaPlayer);
 		new Speech("Hello world, ça va?", "fr").execute().get();
-		assertEquals(url, shadowOf(player.get()).getDataSource());
-		assertTrue(player.get().isPlaying());
+		assertEquals(url, shadowOf(player[0]).getDataSource());
+		assertTrue(player[0].isPlaying());
+		shadowOf(getMainLooper()).runToEndOfTasks();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player[0]).getState());
 	}
 }
