@@ -27,7 +27,7 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 	public static void textToSpeech(String input, String original) {
 		String GOOGLE_TRANSLATE = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=100&client=tw-ob";
 		String LANGUAGE_TARGET = "&tl=";
-		String QUERRY = "&q=";
+		String QUERY = "&q=";
 		String query = "";
 		try {
 			query = URLEncoder.encode(input, "utf-8");
@@ -39,8 +39,8 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 		// The language is appended unencoded, so it must already be a plain code; only the text is
 		// URL-encoded.
 		LANGUAGE_TARGET += original;
-		QUERRY += query;
-		String url_name = GOOGLE_TRANSLATE + QUERRY + LANGUAGE_TARGET;
+		QUERY += query;
+		String url_name = GOOGLE_TRANSLATE + QUERY + LANGUAGE_TARGET;
 		MediaPlayer mediaPlayer = new MediaPlayer();
 		try {
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
