@@ -10,21 +10,21 @@ import java.net.URLEncoder;
 
 public class Speech extends AsyncTask<Void, Void, Void> {
 
-	private String input, original;
+	private String input, language;
 
-	public Speech(String input, String original) {
+	public Speech(String input, String language) {
 		super();
 		this.input = input;
-		this.original = original;
+		this.language = language;
 	}
 
 	@Override
 	protected Void doInBackground(Void... params) {
-		textToSpeech(input, original);
+		textToSpeech(input, language);
 		return null;
 	}
 
-	public static void textToSpeech(String input, String original) {
+	public static void textToSpeech(String input, String language) {
 		String GOOGLE_TRANSLATE = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=100&client=tw-ob";
 		String LANGUAGE_TARGET = "&tl=";
 		String QUERY = "&q=";
@@ -38,7 +38,7 @@ public class Speech extends AsyncTask<Void, Void, Void> {
 		}
 		// The language is appended unencoded, so it must already be a plain code; only the text is
 		// URL-encoded.
-		LANGUAGE_TARGET += original;
+		LANGUAGE_TARGET += language;
 		QUERY += query;
 		String url_name = GOOGLE_TRANSLATE + QUERY + LANGUAGE_TARGET;
 		MediaPlayer mediaPlayer = new MediaPlayer();
